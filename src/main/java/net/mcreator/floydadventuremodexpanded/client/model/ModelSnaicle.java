@@ -1,0 +1,24 @@
+package net.mcreator.floydadventuremodexpanded.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelSnaicle extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("floyd_adventure_mod_expanded", "model_snaicle"), "main");
+
+	public ModelSnaicle(ModelPart root) {
+		super(root);
+	}
+
+	/**
+	 * An empty mesh: placeholder art until the snaicle gets its own parts.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+	}
+}

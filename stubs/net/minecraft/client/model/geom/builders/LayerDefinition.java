@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.*;
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+	public ModelPart bakeRoot() { return new ModelPart(); }
+}

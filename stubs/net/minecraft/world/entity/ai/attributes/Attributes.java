@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.entity.ai.attributes;
+import net.minecraft.core.*;
+public class Attributes {
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
+	public static final Holder<Attribute> SCALE = Holder.direct(new Attribute());
+}

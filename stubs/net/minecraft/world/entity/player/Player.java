@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class Player extends LivingEntity { public Player(Level level) { super(null, level); } }

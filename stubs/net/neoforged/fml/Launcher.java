@@ -1,0 +1,95 @@
+// Stand-in for NeoForge 21.8's loader (FML).
+package net.neoforged.fml;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.brewing.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.village.*;
+import java.lang.reflect.*;
+import net.neoforged.neoforge.registries.*;
+// Starts the mod as the host would: finds its classes, subscribes them, constructs it and posts the host's events in order.
+public class Launcher {
+	// The host's registration order.
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT,
+			BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.VILLAGER_PROFESSION);
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final Map<EntityType<?>, AttributeSupplier> attributes;
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
+	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects;
+	public final PotionBrewing brewing;
+	public final Map<ResourceKey<VillagerProfession>, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public Launcher() throws Exception {
+		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> found = new ArrayList<>();
+		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList())
+			found.add(Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, getClass().getClassLoader()));
+		for (Class<?> type : found)
+			for (Method method : type.isAnnotationPresent(EventBusSubscriber.class) ? type.getMethods() : new Method[0])
+				if (method.isAnnotationPresent(SubscribeEvent.class))
+					subscribe(method);
+		for (Class<?> type : found)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(modBus);
+		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		attributes = modBus.post(new EntityAttributeCreationEvent()).attributes;
+		modBus.post(new FMLClientSetupEvent());
+		Map<ModelLayerLocation, LayerDefinition> layers = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		// The chicken layer is the host's own.
+		layers.put(ModelLayers.CHICKEN, LayerDefinition.create(new MeshDefinition(), 64, 32));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
+		dimensionEffects = modBus.post(new RegisterDimensionSpecialEffectsEvent()).effects;
+		brewing = NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder())).getBuilder().build();
+		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet())
+			trades.put(ResourceKey.create(Registries.VILLAGER_PROFESSION, id), NeoForge.EVENT_BUS.post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, id))).getTrades());
+	}
+	// Events that the loader marks as mod-bus events go to the mod bus, the rest to the game bus.
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void subscribe(Method method) {
+		Class type = method.getParameterTypes()[0];
+		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, (Consumer<Event>) event -> {
+			try {
+				method.invoke(null, event);
+			} catch (ReflectiveOperationException e) { throw new IllegalStateException(method + " failed", e.getCause()); }
+		});
+	}
+	// Fills each tab as a player with or without operator permission sees it; the vanilla tabs start empty here.
+	@SuppressWarnings("unchecked")
+	public Map<ResourceKey<CreativeModeTab>, List<ItemStack>> buildCreativeTabs(boolean hasPermissions) throws IllegalAccessException {
+		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> contents = new LinkedHashMap<>();
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			contents.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(hasPermissions)));
+		for (Field field : CreativeModeTabs.class.getFields())
+			contents.put((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
+		contents.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, hasPermissions, items)));
+		return contents;
+	}
+	public static void main(String[] args) throws Exception {
+		Launcher host = new Launcher();
+		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
+		System.out.println("renderers: " + host.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
+		host.dimensionEffects.forEach((id, effects) -> System.out.println("effects " + id + ": fog " + effects.getBrightnessDependentFogColor(null, 0)));
+		host.buildCreativeTabs(true).forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items));
+		host.trades.forEach((key, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> System.out.println(key.location() + " level " + level + ": " + listing.getOffer(null)))));
+		System.out.println("shield + glass bottle: " + host.brewing.mix(new ItemStack(Items.GLASS_BOTTLE), new ItemStack(Items.SHIELD)));
+	}
+}

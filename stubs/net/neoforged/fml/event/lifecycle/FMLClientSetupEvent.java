@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.8's loader (FML).
+package net.neoforged.fml.event.lifecycle;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public class FMLClientSetupEvent extends Event implements IModBusEvent { }

@@ -1,0 +1,20 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public abstract class EntityRenderersEvent extends Event implements IModBusEvent {
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition.get()); }
+	}
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { providers.put(entityType, provider); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.neoforge.common.brewing;
+import net.minecraft.world.item.*;
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+	boolean isIngredient(ItemStack ingredient);
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}

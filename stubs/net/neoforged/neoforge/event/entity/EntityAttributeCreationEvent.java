@@ -1,0 +1,11 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.neoforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
+}

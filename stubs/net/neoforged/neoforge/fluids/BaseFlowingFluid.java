@@ -1,0 +1,28 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.neoforge.fluids;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	private final Properties properties;
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid getSource() { return properties.source.get(); }
+	public Fluid getFlowing() { return properties.flowing.get(); }
+	public Item getBucket() { return properties.bucket.get(); }
+	public static class Source extends BaseFlowingFluid { public Source(Properties properties) { super(properties); } }
+	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties properties) { super(properties); } }
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> source, flowing;
+		private Supplier<? extends Item> bucket = () -> null;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.source = source;
+			this.flowing = flowing;
+		}
+		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.neoforge.registries;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+// Posted once for each registry, in the host's order.
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (registryKey == registry.key())
+			((Registry<T>) registry).register(name, valueSupplier.get());
+	}
+}
