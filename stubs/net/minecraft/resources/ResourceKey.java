@@ -12,7 +12,6 @@ public final class ResourceKey<T> {
 		return intern(registryKey.location + " / " + location, location);
 	}
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern("minecraft:root / " + location, location); }
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(String name, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(name, n -> new ResourceKey<>(location));
 	}

@@ -30,8 +30,10 @@ import net.neoforged.neoforge.registries.*;
 // Starts the mod as the host would: finds its classes, subscribes them, constructs it and posts the host's events in order.
 public class Launcher {
 	// The host's registration order.
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT,
-			BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB, BuiltInRegistries.VILLAGER_PROFESSION);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = new Registry<>(Registries.VILLAGER_PROFESSION);
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, new Registry<>(Registries.MOB_EFFECT),
+			new Registry<>(Registries.BLOCK), new Registry<>(Registries.ENTITY_TYPE), new Registry<>(Registries.ITEM), new Registry<>(Registries.POTION), CREATIVE_MODE_TAB, VILLAGER_PROFESSION);
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<EntityType<?>, AttributeSupplier> attributes;
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
@@ -59,11 +61,10 @@ public class Launcher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers))));
 		dimensionEffects = modBus.post(new RegisterDimensionSpecialEffectsEvent()).effects;
 		brewing = NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder())).getBuilder().build();
-		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet())
+		for (ResourceLocation id : VILLAGER_PROFESSION.keySet())
 			trades.put(ResourceKey.create(Registries.VILLAGER_PROFESSION, id), NeoForge.EVENT_BUS.post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, id))).getTrades());
 	}
 	// Events that the loader marks as mod-bus events go to the mod bus, the rest to the game bus.
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void subscribe(Method method) {
 		Class type = method.getParameterTypes()[0];
 		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, (Consumer<Event>) event -> {
@@ -73,11 +74,10 @@ public class Launcher {
 		});
 	}
 	// Fills each tab as a player with or without operator permission sees it; the vanilla tabs start empty here.
-	@SuppressWarnings("unchecked")
 	public Map<ResourceKey<CreativeModeTab>, List<ItemStack>> buildCreativeTabs(boolean hasPermissions) throws IllegalAccessException {
 		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> contents = new LinkedHashMap<>();
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			contents.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(hasPermissions)));
+		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet())
+			contents.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), CREATIVE_MODE_TAB.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters(hasPermissions)));
 		for (Field field : CreativeModeTabs.class.getFields())
 			contents.put((ResourceKey<CreativeModeTab>) field.get(null), new ArrayList<>());
 		contents.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, hasPermissions, items)));

@@ -5,8 +5,7 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final Level level;
 	private float xRot, yRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
+	private Vec3 deltaMovement;
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public float getXRot() { return xRot; }
@@ -14,6 +13,5 @@ public abstract class Entity {
 	public void setYRot(float yRot) { this.yRot = yRot; }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public void discard() { removed = true; }
-	public boolean isRemoved() { return removed; }
+	public void discard() { level.getEntities().remove(this); }
 }

@@ -13,7 +13,6 @@ public final class ItemStack {
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public String toString() { return getCount() + " " + getItem(); }

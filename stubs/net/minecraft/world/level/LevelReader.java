@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.level;
-public interface LevelReader extends BlockGetter { }
+public interface LevelReader { }

@@ -10,7 +10,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == registry.key())
 			((Registry<T>) registry).register(name, valueSupplier.get());

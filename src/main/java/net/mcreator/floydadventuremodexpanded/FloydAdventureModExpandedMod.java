@@ -16,7 +16,7 @@ import net.neoforged.fml.common.Mod;
 @Mod("floyd_adventure_mod_expanded")
 public class FloydAdventureModExpandedMod {
 	public FloydAdventureModExpandedMod(IEventBus modEventBus) {
-		// A registry left off the mod bus never fills, and every get() on its holders fails.
+		// A registry left off the mod bus never fills.
 		FloydAdventureModExpandedModSounds.REGISTRY.register(modEventBus);
 		FloydAdventureModExpandedModBlocks.REGISTRY.register(modEventBus);
 		FloydAdventureModExpandedModItems.REGISTRY.register(modEventBus);

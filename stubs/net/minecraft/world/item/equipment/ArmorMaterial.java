@@ -7,5 +7,5 @@ import net.minecraft.sounds.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
-		TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
+		TagKey<Item> repairIngredient, ResourceKey<?> assetId) {
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.21.8.
 package net.minecraft.world.level.dimension;
 import net.minecraft.core.*;
-import net.minecraft.world.level.chunk.*;
-public record LevelStem(Holder<DimensionType> type, ChunkGenerator generator) { }
+public record LevelStem(Holder<DimensionType> type, Object generator) { }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BridgeDecorationBlock extends Block {
 	public BridgeDecorationBlock(BlockBehaviour.Properties properties) {
-		// Same wood as the bridge slab it decorates.
 		super(properties.sound(SoundType.WOOD).strength(1f, 5f).noOcclusion());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurplePoisonBlock extends LiquidBlock {
 	public PurplePoisonBlock(BlockBehaviour.Properties properties) {
-		// Fluids register before blocks, so the source fluid resolves here.
 		super(FloydAdventureModExpandedModFluids.PURPLE_POISON.get(), properties.strength(100f));
 	}
 }

@@ -27,7 +27,6 @@ public class BallEntity extends ThrowableItemProjectile {
 	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);
-		// The ball is spent on whatever it hits; only the server removes it.
 		if (!this.level().isClientSide)
 			this.discard();
 	}

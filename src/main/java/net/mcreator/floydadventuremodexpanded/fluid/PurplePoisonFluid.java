@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class PurplePoisonFluid {
-	/**
-	 * Joins the fluid type, both fluid forms, the bucket and the liquid block. Each is a supplier,
-	 * so none is resolved before its registry has filled.
-	 */
+	// Suppliers, so nothing is resolved before its registry has filled.
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> FloydAdventureModExpandedModFluidTypes.PURPLE_POISON_TYPE.get(),
 			() -> FloydAdventureModExpandedModFluids.PURPLE_POISON.get(), () -> FloydAdventureModExpandedModFluids.FLOWING_PURPLE_POISON.get())
 			.bucket(() -> FloydAdventureModExpandedModItems.PURPLE_POISON_BUCKET.get()).block(() -> (LiquidBlock) FloydAdventureModExpandedModBlocks.PURPLE_POISON.get());

@@ -12,10 +12,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @EventBusSubscriber
 public class FloydAdventureModExpandedModBiomes {
-	/**
-	 * Each noise generator learns its dimension type here; until then the mixin leaves its surface
-	 * rule unchanged.
-	 */
+	// Until this runs, the mixin leaves each surface rule unchanged.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
@@ -24,10 +21,7 @@ public class FloydAdventureModExpandedModBiomes {
 		}
 	}
 
-	/**
-	 * The mod's own rules for this dimension type go ahead of the original, which still decides
-	 * wherever they do not. The mod adds no biome yet, so it has no rule of its own to add.
-	 */
+	// The mod's own rules would go ahead of the original; it has no biome, so it adds none.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		return SurfaceRules.sequence(currentRuleSource);
 	}

@@ -31,9 +31,6 @@ public class FloydAdventureModExpandedModEntities {
 		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("floyd_adventure_mod_expanded", name))));
 	}
 
-	/**
-	 * A living entity type with no attributes registered here cannot be spawned.
-	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(MUSHMAN.get(), MushmanEntity.createAttributes().build());

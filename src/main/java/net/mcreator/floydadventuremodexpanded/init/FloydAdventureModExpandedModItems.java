@@ -32,9 +32,6 @@ public class FloydAdventureModExpandedModItems {
 	public static final DeferredItem<Item> BALL_PROJECTIL = REGISTRY.registerItem("ball_projectil", BallProjectilItem::new);
 	public static final DeferredItem<Item> FLOYD_GUN = REGISTRY.registerItem("floyd_gun", FloydGunItem::new);
 	public static final DeferredItem<Item> FLOYD_WORKING_KEY = REGISTRY.registerItem("floyd_working_key", FloydWorkingKeyItem::new);
-	/**
-	 * The bucket resolves its fluid when built, which works since fluids register before items.
-	 */
 	public static final DeferredItem<Item> PURPLE_POISON_BUCKET = REGISTRY.registerItem("purple_poison_bucket", PurplePoisonItem::new);
 	public static final DeferredItem<Item> EMERALDS_PICKAXE = REGISTRY.registerItem("emeralds_pickaxe", EmeraldsPickaxeItem::new);
 	public static final DeferredItem<Item> EMERALDS_AXE = REGISTRY.registerItem("emeralds_axe", EmeraldsAxeItem::new);
@@ -53,13 +50,10 @@ public class FloydAdventureModExpandedModItems {
 	public static final DeferredItem<Item> EMERALDS_ARMOR_CHESTPLATE = REGISTRY.registerItem("emeralds_armor_chestplate", EmeraldsArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> EMERALDS_ARMOR_LEGGINGS = REGISTRY.registerItem("emeralds_armor_leggings", EmeraldsArmorItem.Leggings::new);
 	public static final DeferredItem<Item> EMERALDS_ARMOR_BOOTS = REGISTRY.registerItem("emeralds_armor_boots", EmeraldsArmorItem.Boots::new);
-	/**
-	 * Entity types register before items, so each egg can resolve its type when built.
-	 */
 	public static final DeferredItem<Item> MUSHMAN_SPAWN_EGG = REGISTRY.registerItem("mushman_spawn_egg", properties -> new SpawnEggItem(FloydAdventureModExpandedModEntities.MUSHMAN.get(), properties));
 	public static final DeferredItem<Item> LULOBS_SPAWN_EGG = REGISTRY.registerItem("lulobs_spawn_egg", properties -> new SpawnEggItem(FloydAdventureModExpandedModEntities.LULOBS.get(), properties));
 	public static final DeferredItem<Item> SNAICLE_SPAWN_EGG = REGISTRY.registerItem("snaicle_spawn_egg", properties -> new SpawnEggItem(FloydAdventureModExpandedModEntities.SNAICLE.get(), properties));
-	// Blocks.asItem() finds these, so the tabs and trades can list the blocks.
+	// Block.asItem() finds these for the tabs and trades.
 	public static final DeferredItem<BlockItem> MARBLE = REGISTRY.registerSimpleBlockItem(FloydAdventureModExpandedModBlocks.MARBLE);
 	public static final DeferredItem<BlockItem> DIMENSION_BLOCK = REGISTRY.registerSimpleBlockItem(FloydAdventureModExpandedModBlocks.DIMENSION_BLOCK);
 	public static final DeferredItem<BlockItem> SPRING = REGISTRY.registerSimpleBlockItem(FloydAdventureModExpandedModBlocks.SPRING);

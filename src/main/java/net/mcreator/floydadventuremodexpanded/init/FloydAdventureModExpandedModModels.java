@@ -6,9 +6,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
-/**
- * Client-only: registers the model layers that the renderers bake.
- */
 @EventBusSubscriber(Dist.CLIENT)
 public class FloydAdventureModExpandedModModels {
 	@SubscribeEvent

@@ -13,10 +13,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class FloydAdventureModExpandedModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> REGISTRY = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "floyd_adventure_mod_expanded");
-	/**
-	 * The trades look this profession up by its id, floyd_adventure_mod_expanded:musher. It has no
-	 * job site of its own.
-	 */
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> MUSHER = REGISTRY.register("musher",
 			() -> new VillagerProfession(Component.translatable("entity.minecraft.villager.floyd_adventure_mod_expanded.musher"), holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 }

@@ -14,7 +14,6 @@ public class FloydGunItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// Only the server adds the ball, so clients see one copy of it.
 		if (!world.isClientSide) {
 			BallEntity ball = new BallEntity(world, entity);
 			ball.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1.5f, 1f);

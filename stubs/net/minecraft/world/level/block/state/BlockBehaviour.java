@@ -9,7 +9,7 @@ public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected int getLightBlock(BlockState state) { return 0; }
-	public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
+	public interface StatePredicate { boolean test(BlockState state, LevelReader level, BlockPos pos); }
 	public static class Properties {
 		SoundType soundType = SoundType.STONE;
 		PushReaction pushReaction = PushReaction.NORMAL;

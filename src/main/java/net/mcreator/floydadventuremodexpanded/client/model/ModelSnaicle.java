@@ -15,9 +15,7 @@ public class ModelSnaicle extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	/**
-	 * An empty mesh: placeholder art until the snaicle gets its own parts.
-	 */
+	// An empty mesh: blank placeholder art.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}

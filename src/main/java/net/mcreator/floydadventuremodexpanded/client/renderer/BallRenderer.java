@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 
 public class BallRenderer extends ThrownItemRenderer<BallEntity> {
 	public BallRenderer(EntityRendererProvider.Context context) {
-		// Draws the ball as the item it carries, like a thrown snowball.
 		super(context);
 	}
 }
