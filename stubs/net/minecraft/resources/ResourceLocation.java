@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation parse(String id) {
@@ -7,6 +7,5 @@ public record ResourceLocation(String namespace, String path) {
 	}
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-	public String getPath() { return path; }
 	public String toString() { return namespace + ":" + path; }
 }

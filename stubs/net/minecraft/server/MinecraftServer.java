@@ -1,4 +1,8 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.server;
 import net.minecraft.core.*;
-public abstract class MinecraftServer { public abstract RegistryAccess registryAccess(); }
+import net.minecraft.resources.*;
+public abstract class MinecraftServer {
+	public abstract RegistryAccess registryAccess();
+	public interface RegistryAccess { <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key); }
+}

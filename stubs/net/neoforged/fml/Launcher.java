@@ -1,5 +1,6 @@
-// Stand-in for NeoForge 21.8's loader (FML).
+// NeoForge 21.8 loader (FML) stand-in.
 package net.neoforged.fml;
+import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
@@ -25,9 +26,8 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.brewing.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.village.*;
-import java.lang.reflect.*;
 import net.neoforged.neoforge.registries.*;
-// Starts the mod as the host would: finds its classes, subscribes them, constructs it and posts the host's events in order.
+// Starts the mod as the host does, posting the host's events in its order.
 public class Launcher {
 	// The host's registration order.
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
@@ -39,7 +39,7 @@ public class Launcher {
 	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects;
 	public final PotionBrewing brewing;
-	public final Map<ResourceKey<VillagerProfession>, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public final Map<ResourceLocation, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 	public Launcher() throws Exception {
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> found = new ArrayList<>();
@@ -62,9 +62,9 @@ public class Launcher {
 		dimensionEffects = modBus.post(new RegisterDimensionSpecialEffectsEvent()).effects;
 		brewing = NeoForge.EVENT_BUS.post(new RegisterBrewingRecipesEvent(new PotionBrewing.Builder())).getBuilder().build();
 		for (ResourceLocation id : VILLAGER_PROFESSION.keySet())
-			trades.put(ResourceKey.create(Registries.VILLAGER_PROFESSION, id), NeoForge.EVENT_BUS.post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, id))).getTrades());
+			trades.put(id, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, id))).getTrades());
 	}
-	// Events that the loader marks as mod-bus events go to the mod bus, the rest to the game bus.
+	// Mod-bus events go to the mod bus, the rest to the game bus.
 	private void subscribe(Method method) {
 		Class type = method.getParameterTypes()[0];
 		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, (Consumer<Event>) event -> {
@@ -73,7 +73,7 @@ public class Launcher {
 			} catch (ReflectiveOperationException e) { throw new IllegalStateException(method + " failed", e.getCause()); }
 		});
 	}
-	// Fills each tab as a player with or without operator permission sees it; the vanilla tabs start empty here.
+	// The vanilla tabs start empty here.
 	public Map<ResourceKey<CreativeModeTab>, List<ItemStack>> buildCreativeTabs(boolean hasPermissions) throws IllegalAccessException {
 		Map<ResourceKey<CreativeModeTab>, List<ItemStack>> contents = new LinkedHashMap<>();
 		for (ResourceLocation id : CREATIVE_MODE_TAB.keySet())
@@ -86,10 +86,10 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Launcher host = new Launcher();
 		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet()));
-		System.out.println("renderers: " + host.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
-		host.dimensionEffects.forEach((id, effects) -> System.out.println("effects " + id + ": fog " + effects.getBrightnessDependentFogColor(null, 0)));
 		host.buildCreativeTabs(true).forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items));
-		host.trades.forEach((key, levels) -> levels.forEach((level, listings) -> listings.forEach(listing -> System.out.println(key.location() + " level " + level + ": " + listing.getOffer(null)))));
+		host.trades.forEach((id, levels) -> System.out.println(id + " trades: " + levels.values().stream().flatMap(List::stream).map(listing -> listing.getOffer(null)).toList()));
+		System.out.println("renderers: " + host.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
+		System.out.println("dimension effects: " + host.dimensionEffects.keySet());
 		System.out.println("shield + glass bottle: " + host.brewing.mix(new ItemStack(Items.GLASS_BOTTLE), new ItemStack(Items.SHIELD)));
 	}
 }

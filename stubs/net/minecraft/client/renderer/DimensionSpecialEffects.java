@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.world.phys.*;
 public abstract class DimensionSpecialEffects {

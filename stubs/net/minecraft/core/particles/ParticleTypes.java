@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static final ParticleOptions BUBBLE_POP = new ParticleOptions();
-	public static final ParticleOptions CHERRY_LEAVES = new ParticleOptions();
+public interface ParticleTypes {
+	Object BUBBLE_POP = new Object();
+	Object CHERRY_LEAVES = new Object();
 }

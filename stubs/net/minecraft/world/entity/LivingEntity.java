@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity { protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;

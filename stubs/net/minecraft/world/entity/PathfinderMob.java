@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) { super(type, level); } }

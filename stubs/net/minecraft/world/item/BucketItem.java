@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {

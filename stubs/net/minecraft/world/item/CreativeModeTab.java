@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-public class CreativeModeTab {
-	private final Builder builder;
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems, boolean hasSearchBar) {
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return builder.title; }
-	public ItemStack getIconItem() { return builder.icon.get(); }
-	public boolean hasSearchBar() { return builder.searchBar; }
+	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		builder.displayItems.accept(parameters, item -> items.add(new ItemStack(item)));
+		displayItems.accept(parameters, item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public record ItemDisplayParameters(boolean hasPermissions) { }
@@ -28,6 +24,6 @@ public class CreativeModeTab {
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
 		public Builder withSearchBar() { searchBar = true; return this; }
-		public CreativeModeTab build() { return new CreativeModeTab(this); }
+		public CreativeModeTab build() { return new CreativeModeTab(title, icon, displayItems, searchBar); }
 	}
 }

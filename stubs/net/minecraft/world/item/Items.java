@@ -1,20 +1,19 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
-public class Items {
-	public static final Item AIR = new Item(properties("air"));
-	public static final Item BUCKET = new Item(properties("bucket"));
-	public static final Item SHIELD = new Item(properties("shield"));
-	public static final Item GLASS_BOTTLE = new Item(properties("glass_bottle"));
-	public static final Item POTION = new Item(properties("potion"));
-	public static final Item GOLD_INGOT = new Item(properties("gold_ingot"));
-	public static final Item DIAMOND = new Item(properties("diamond"));
-	public static final Item BREAD = new Item(properties("bread"));
-	public static final Item EMERALD = new Item(properties("emerald"));
-	public static final Item COBBLESTONE = new BlockItem(Blocks.COBBLESTONE, properties("cobblestone"));
-	private static Item.Properties properties(String name) {
-		return new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name)));
-	}
+public interface Items {
+	Item AIR = item("air");
+	Item BUCKET = item("bucket");
+	Item SHIELD = item("shield");
+	Item GLASS_BOTTLE = item("glass_bottle");
+	Item POTION = item("potion");
+	Item GOLD_INGOT = item("gold_ingot");
+	Item DIAMOND = item("diamond");
+	Item BREAD = item("bread");
+	Item EMERALD = item("emerald");
+	Item COBBLESTONE = new BlockItem(Blocks.COBBLESTONE, properties("cobblestone"));
+	private static Item item(String name) { return new Item(properties(name)); }
+	private static Item.Properties properties(String name) { return new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.withDefaultNamespace(name))); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

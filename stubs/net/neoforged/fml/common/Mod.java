@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8's loader (FML).
+// NeoForge 21.8 loader (FML) stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

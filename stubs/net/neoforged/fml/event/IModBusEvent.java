@@ -1,4 +1,3 @@
-// Stand-in for NeoForge 21.8's loader (FML).
+// NeoForge 21.8 loader (FML) stand-in.
 package net.neoforged.fml.event;
-// Marks the events that go to the mod bus rather than the game bus.
 public interface IModBusEvent { }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.*;
 public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;
@@ -13,16 +13,9 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public Item getBucket() { return properties.bucket.get(); }
 	public static class Source extends BaseFlowingFluid { public Source(Properties properties) { super(properties); } }
 	public static class Flowing extends BaseFlowingFluid { public Flowing(Properties properties) { super(properties); } }
-	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source, flowing;
-		private Supplier<? extends Item> bucket = () -> null;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.source = source;
-			this.flowing = flowing;
-		}
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
+	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket) {
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) { this(fluidType, source, flowing, () -> null); }
+		public Properties bucket(Supplier<? extends Item> bucket) { return new Properties(fluidType, source, flowing, bucket); }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

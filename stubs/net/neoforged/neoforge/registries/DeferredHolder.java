@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;

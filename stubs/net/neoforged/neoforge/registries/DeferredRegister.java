@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -41,7 +41,7 @@ public class DeferredRegister<T> {
 			return register(new DeferredItem<I>(key(name)), id -> function.apply(new Item.Properties().setId(key(name))));
 		}
 		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {
-			return registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+			return registerItem(block.getId().path(), properties -> new BlockItem(block.get(), properties));
 		}
 	}
 }

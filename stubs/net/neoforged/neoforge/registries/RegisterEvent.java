@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -9,7 +9,6 @@ import net.neoforged.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == registry.key())
 			((Registry<T>) registry).register(name, valueSupplier.get());

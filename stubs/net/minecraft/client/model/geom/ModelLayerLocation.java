@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
@@ -6,14 +6,10 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
-	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
+	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.bakeRoot();
+			if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer);
+			return layers.get(layer).bakeRoot();
 		}
 	}
 }

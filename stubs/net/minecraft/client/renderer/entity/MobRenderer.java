@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected final M model;
-	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
-	public M getModel() { return model; }
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 	public abstract ResourceLocation getTextureLocation(S state);
 }

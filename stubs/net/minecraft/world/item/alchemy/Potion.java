@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.world.effect.*;
-public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
+public record Potion(String name, MobEffectInstance... effects) {
+	public List<MobEffectInstance> getEffects() { return List.of(effects); }
 }

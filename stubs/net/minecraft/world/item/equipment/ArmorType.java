@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.item.equipment;
 public enum ArmorType {
 	HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);

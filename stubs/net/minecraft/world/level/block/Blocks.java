@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
-public class Blocks { public static final Block COBBLESTONE = new Block(BlockBehaviour.Properties.of()); }
+public interface Blocks { Block COBBLESTONE = new Block(BlockBehaviour.Properties.of()); }

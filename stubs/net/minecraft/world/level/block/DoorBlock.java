@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
 public class DoorBlock extends Block { public DoorBlock(BlockSetType type, Properties properties) { super(properties); } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {

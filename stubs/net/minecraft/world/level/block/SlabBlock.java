@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.block;
 public class SlabBlock extends Block { public SlabBlock(Properties properties) { super(properties); } }

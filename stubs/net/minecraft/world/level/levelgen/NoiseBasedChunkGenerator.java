@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
 public abstract class NoiseBasedChunkGenerator { public abstract Holder<NoiseGeneratorSettings> generatorSettings(); }

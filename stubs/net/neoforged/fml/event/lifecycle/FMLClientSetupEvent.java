@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8's loader (FML).
+// NeoForge 21.8 loader (FML) stand-in.
 package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;

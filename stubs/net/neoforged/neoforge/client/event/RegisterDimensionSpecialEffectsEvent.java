@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8.
+// NeoForge 21.8 stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.renderer.*;

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FinalDimensionPortalBlock extends Block {
 	public FinalDimensionPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 10f));
+		super(properties);
 	}
 }

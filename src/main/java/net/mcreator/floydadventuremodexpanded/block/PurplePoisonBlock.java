@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurplePoisonBlock extends LiquidBlock {
 	public PurplePoisonBlock(BlockBehaviour.Properties properties) {
-		super(FloydAdventureModExpandedModFluids.PURPLE_POISON.get(), properties.strength(100f));
+		super(FloydAdventureModExpandedModFluids.PURPLE_POISON.get(), properties);
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SeasPortalBlock extends Block {
 	public SeasPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties.strength(1f, 10f));
+		super(properties);
 	}
 }

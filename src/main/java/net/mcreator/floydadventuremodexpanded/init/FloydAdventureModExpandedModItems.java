@@ -53,7 +53,6 @@ public class FloydAdventureModExpandedModItems {
 	public static final DeferredItem<Item> MUSHMAN_SPAWN_EGG = REGISTRY.registerItem("mushman_spawn_egg", properties -> new SpawnEggItem(FloydAdventureModExpandedModEntities.MUSHMAN.get(), properties));
 	public static final DeferredItem<Item> LULOBS_SPAWN_EGG = REGISTRY.registerItem("lulobs_spawn_egg", properties -> new SpawnEggItem(FloydAdventureModExpandedModEntities.LULOBS.get(), properties));
 	public static final DeferredItem<Item> SNAICLE_SPAWN_EGG = REGISTRY.registerItem("snaicle_spawn_egg", properties -> new SpawnEggItem(FloydAdventureModExpandedModEntities.SNAICLE.get(), properties));
-	// Block.asItem() finds these for the tabs and trades.
 	public static final DeferredItem<BlockItem> MARBLE = REGISTRY.registerSimpleBlockItem(FloydAdventureModExpandedModBlocks.MARBLE);
 	public static final DeferredItem<BlockItem> DIMENSION_BLOCK = REGISTRY.registerSimpleBlockItem(FloydAdventureModExpandedModBlocks.DIMENSION_BLOCK);
 	public static final DeferredItem<BlockItem> SPRING = REGISTRY.registerSimpleBlockItem(FloydAdventureModExpandedModBlocks.SPRING);

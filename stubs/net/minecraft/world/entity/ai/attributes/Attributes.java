@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
-public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
-	public static final Holder<Attribute> SCALE = Holder.direct(new Attribute());
+public interface Attributes {
+	Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
+	Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
+	Holder<Attribute> SCALE = Holder.direct(new Attribute());
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -18,7 +18,6 @@ public abstract class BlockBehaviour {
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
-		public Properties strength(float strength) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties mapColor(MapColor mapColor) { return this; }
 		public Properties noOcclusion() { return this; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.21.8.
+// Minecraft 1.21.8 stand-in.
 package net.minecraft.world.level.block.state.properties;
 public record BlockSetType(String name) { public static final BlockSetType OAK = new BlockSetType("oak"); }

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft 1.21.8.
-package net.minecraft.core.component;
-public final class DataComponentType<T> { }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.21.8.
-package net.minecraft.world.item.trading;
-import net.minecraft.world.item.*;
-public record MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) { }
