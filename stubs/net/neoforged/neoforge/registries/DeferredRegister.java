@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 		entries.put(holder, () -> holder.bind(function.apply(holder.getId())));
 		return holder;
 	}
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 	// Each entry is created once, in order, when the host registers this register's registry.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, value) -> event.register(registryKey, holder.getId(), value::get)));
